@@ -1,0 +1,28 @@
+package top.melvara.mqmmw.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2561;
+import net.minecraft.class_266;
+import net.minecraft.class_269;
+import net.minecraft.class_274;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+public class WillNotDaedStartProcedure {
+
+    public static void execute(class_1297 entity) {
+        if (entity == null)
+            return;
+        class_1297 _ent = entity;
+        class_269 _sc = _ent.method_37908().method_8428();
+        String _sn = "WillNotDaedLoY";
+        // The objective is created once and reused on later calls.
+        class_266 _so = _sc.method_1170(_sn);
+        if (_so == null)
+            _so = _sc.method_1168(_sn, class_274.field_1468, class_2561.method_43470(_sn), class_274.class_275.field_1472);
+        // Overwrites the score with a random value from 50 to 90 inclusive, keyed by the entity's
+        // scoreboard name.
+        _sc.method_1180(_ent.method_5820(), _so).method_1128((class_3532.method_15395(class_5819.method_43047(), 50, 90)));
+    }
+
+}

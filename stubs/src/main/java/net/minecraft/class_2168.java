@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's ServerCommandSource: an entity running a command.
+package net.minecraft;
+
+public class class_2168 {
+	private final class_1297 field_9819;
+
+	public class_2168(class_1297 entity) {
+		field_9819 = entity;
+	}
+
+	public class_3218 method_9225() {
+		return (class_3218) field_9819.method_37908();
+	}
+
+	public class_243 method_9222() {
+		return new class_243(field_9819.method_23317(), field_9819.method_23318(), field_9819.method_23321());
+	}
+
+	public class_1297 method_9228() {
+		return field_9819;
+	}
+}

@@ -31,7 +31,8 @@ public abstract class class_1309 extends class_1297 {
 
 	public boolean method_6092(class_1293 effect) {
 		field_6280.put(effect.field_5896, effect);
-		effect.field_5896.method_5555(this, null, effect.field_5893);
+		if (!method_37908().method_8608())
+			effect.field_5896.method_5555(this, null, effect.field_5893);
 		return true;
 	}
 

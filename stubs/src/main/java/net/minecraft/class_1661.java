@@ -19,7 +19,7 @@ public class class_1661 extends class_1277 {
 			for (int i = 0; i < method_5439() && !stack.method_7960(); i++) {
 				class_1799 slot = method_5438(i);
 				if (pass == 1 && slot.method_7960())
-					method_5447(i, stack.method_7971(stack.method_7947()));
+					method_5447(i, stack.method_7971(stack.method_7909().method_7882()));
 				else if (pass == 0 && !slot.method_7960() && slot.method_7909() == stack.method_7909()) {
 					int moved = Math.min(stack.method_7947(), slot.method_7909().method_7882() - slot.method_7947());
 					slot.method_7939(slot.method_7947() + moved);

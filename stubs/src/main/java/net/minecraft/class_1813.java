@@ -4,14 +4,14 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1813 extends class_1792 {
-	private final int field_8902, field_41186;
+	private final int field_8902, field_39480;
 	private final class_3414 field_8900;
 
 	public class_1813(int comparatorOutput, class_3414 sound, class_1792.class_1793 settings, int lengthInSeconds) {
 		super(settings);
 		field_8902 = comparatorOutput;
 		field_8900 = sound;
-		field_41186 = lengthInSeconds * 20;
+		field_39480 = lengthInSeconds * 20;
 	}
 
 	@Override

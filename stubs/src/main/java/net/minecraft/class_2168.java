@@ -2,21 +2,21 @@
 package net.minecraft;
 
 public class class_2168 {
-	private final class_1297 field_9819;
+	private final class_1297 field_9820;
 
 	public class_2168(class_1297 entity) {
-		field_9819 = entity;
+		field_9820 = entity;
 	}
 
 	public class_3218 method_9225() {
-		return (class_3218) field_9819.method_37908();
+		return (class_3218) field_9820.method_37908();
 	}
 
 	public class_243 method_9222() {
-		return new class_243(field_9819.method_23317(), field_9819.method_23318(), field_9819.method_23321());
+		return new class_243(field_9820.method_23317(), field_9820.method_23318(), field_9820.method_23321());
 	}
 
 	public class_1297 method_9228() {
-		return field_9819;
+		return field_9820;
 	}
 }

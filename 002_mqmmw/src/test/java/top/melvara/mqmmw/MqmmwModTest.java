@@ -64,8 +64,9 @@ class MqmmwModTest {
 		assertEquals("4 minecraft:experience_bottle", input.method_7677().toString());
 		assertEquals("2 minecraft:dirt", clientMenu.method_7611(1).method_7677().toString());
 		input.method_7671(4);
+		output.method_7671(2);
 		start.method_25306();
-		assertEquals(List.of("0 air", "2 minecraft:dirt"), List.of(input.method_7677().toString(), output.method_7677().toString()));
+		assertEquals(List.of("0 air", "0 air"), List.of(input.method_7677().toString(), output.method_7677().toString()));
 		((class_4264) ItemConverterGUIMenu.guistate.get("checkbox:ConverterAll")).method_25306();
 		input.method_7673(new class_1799(class_1802.field_8287, 12));
 		start.method_25306();
@@ -103,8 +104,10 @@ class MqmmwModTest {
 		assertEquals(List.of(10.5, 64.0, -0.5, true), List.of(lightning.method_23317(), lightning.method_23318(), lightning.method_23321(), lightning.field_7184));
 		assertEquals("<Steve> 自爆卡车，启动！~", steve.messages.get(0).getString());
 		assertEquals(1, truck.method_7919());
-		for (int use = 2; use <= 10; use++)
+		for (int use = 2; use <= 9; use++)
 			BOMB_TRUCK.method_7836(world, steve, class_1268.field_5808);
+		assertEquals("1 mqmmw:bomb_truck", truck.toString());
+		BOMB_TRUCK.method_7836(world, steve, class_1268.field_5808);
 		assertTrue(truck.method_7960());
 	}
 

@@ -23,7 +23,6 @@ import net.minecraft.server.MinecraftServer;
 public final class StandInHost {
 	private static String modId;
 
-	/** Loads the mod once, as the game starts: its lang file, then its main and its client entrypoints. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
@@ -43,7 +42,6 @@ public final class StandInHost {
 		return modId = id;
 	}
 
-	/** A player joins the server: ServerPlayConnectionEvents.JOIN fires. */
 	public static class_3222 join(MinecraftServer server, String name) {
 		class_3222 player = new class_3222(server.method_30002(), name);
 		server.method_3760().method_14571().add(player);

@@ -44,6 +44,11 @@ public class ItemConverterGUIScreen extends class_465<ItemConverterGUIMenu> {
     }
 
     @Override
+    protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.method_51439(this.field_22793, class_2561.method_43471("block.mqmmw.item_converter"), 6, 6, -12829636, false);
+    }
+
+    @Override
     public void method_25426() {
         super.method_25426();
         //勾选后转换槽位0的全部物品

@@ -47,7 +47,4 @@ public class class_1297 {
 	public class_2168 method_5671() {
 		return new class_2168(this);
 	}
-
-	public void method_5773() {
-	}
 }

@@ -40,7 +40,6 @@ public abstract class class_1309 extends class_1297 {
 		return field_6280.containsKey(effect);
 	}
 
-	@Override
 	public void method_5773() {
 		field_6280.values().removeIf(e -> {
 			if (e.field_5896.method_5552(e.field_5895, e.field_5893))

@@ -62,19 +62,20 @@ class MqmmwModTest {
 		input.method_7673(new class_1799(class_1802.field_8287, 5));
 		start.method_25306();
 		assertEquals("4 minecraft:experience_bottle", input.method_7677().toString());
-		assertEquals("2 minecraft:dirt", clientMenu.method_7611(1).method_7677().toString());
-		input.method_7671(4);
-		output.method_7671(2);
+		assertEquals("1 minecraft:dirt", clientMenu.method_7611(1).method_7677().toString());
 		start.method_25306();
-		assertEquals(List.of("0 air", "0 air"), List.of(input.method_7677().toString(), output.method_7677().toString()));
+		input.method_7671(3);
+		start.method_25306();
+		assertEquals(List.of("0 air", "2 minecraft:dirt"), List.of(input.method_7677().toString(), output.method_7677().toString()));
 		((class_4264) ItemConverterGUIMenu.guistate.get("checkbox:ConverterAll")).method_25306();
 		input.method_7673(new class_1799(class_1802.field_8287, 12));
 		start.method_25306();
-		assertEquals(List.of("0 air", "12 minecraft:dirt"), List.of(input.method_7677().toString(), output.method_7677().toString()));
+		start.method_25306();
+		assertEquals(List.of("0 air", "14 minecraft:dirt"), List.of(input.method_7677().toString(), output.method_7677().toString()));
 		input.method_7673(new class_1799(class_1802.field_8288));
 		client.field_1755.method_25419();
 		assertNull(player.field_7512);
-		assertEquals(List.of("1 mqmmw:introduction_book", "1 minecraft:totem_of_undying", "12 minecraft:dirt"), held(player));
+		assertEquals(List.of("1 mqmmw:introduction_book", "1 minecraft:totem_of_undying", "14 minecraft:dirt"), held(player));
 	}
 
 	@Test

@@ -28,10 +28,10 @@ public class ItemConverterStartProcedure {
             CCount += (entity instanceof class_3222 _inv ? _inv.field_7512.method_7611(0).method_7677().method_7947() : 0);
             if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current) {
                 if (_current.get() instanceof Map _slots) {
-                    // This replaces slot 1 rather than adding to it. With 12 items in slot 0, slot
-                    // 1 becomes a stack of 12 and slot 0 is emptied.
+                    // This adds to slot 1. With 12 items in slot 0 and 2 in slot 1, slot 1 becomes
+                    // a stack of 14 and slot 0 is emptied.
                     class_1799 _setstack = new class_1799(class_2246.field_10566);
-                    _setstack.method_7939((int) (CCount));
+                    _setstack.method_7939((int) (CCount + (entity instanceof class_3222 _inv ? _inv.field_7512.method_7611(1).method_7677().method_7947() : 0)));
                     ((class_1735) _slots.get(1)).method_7673(_setstack);
                     // Each slot edit is followed by a content update so the client sees it.
                     _player.field_7512.method_7623();
@@ -45,7 +45,7 @@ public class ItemConverterStartProcedure {
             }
         } else {
             // Single mode converts one item only when slot 0 is non-empty. It takes 1 from slot 0
-            // and sets slot 1 to CCount + 1 = 2.
+            // and adds CCount = 1 to slot 1.
             if ((entity instanceof class_3222 _inv ? _inv.field_7512.method_7611(0).method_7677().method_7947() : 0) != 0) {
                 CCount += 1;
                 if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current) {
@@ -57,7 +57,7 @@ public class ItemConverterStartProcedure {
                 if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current) {
                     if (_current.get() instanceof Map _slots) {
                         class_1799 _setstack = new class_1799(class_2246.field_10566);
-                        _setstack.method_7939((int) (CCount + 1));
+                        _setstack.method_7939((int) (CCount + (entity instanceof class_3222 _inv ? _inv.field_7512.method_7611(1).method_7677().method_7947() : 0)));
                         ((class_1735) _slots.get(1)).method_7673(_setstack);
                         _player.field_7512.method_7623();
                     }

@@ -26,8 +26,8 @@ public class ItemConverterStartProcedure {
             // they are skipped without notice.
             if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 class_1799 _setstack = new class_1799(class_2246.field_10566);
-                // Reads slot 0's count before slot 0 is touched below and adds it to slot 1's; 5 in
-                // slot 0 adds 5, and an empty slot 0 adds 0.
+                // Adds CCount, slot 0's count read before slot 0 is touched below, to slot 1's; 5
+                // in slot 0 adds 5, and an empty slot 0 adds 0.
                 _setstack.method_7939((int) (CCount + (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677().method_7947() : 0)));
                 ((class_1735) _slots.get(1)).method_7673(_setstack);
                 _player.field_7512.method_7623();

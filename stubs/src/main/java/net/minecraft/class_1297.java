@@ -32,10 +32,6 @@ public class class_1297 {
 		pos = position;
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.field_11035;
-	}
-
 	public String method_5820() {
 		return name;
 	}

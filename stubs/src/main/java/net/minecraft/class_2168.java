@@ -8,14 +8,6 @@ public class class_2168 {
 		field_9820 = entity;
 	}
 
-	public class_3218 method_9225() {
-		return (class_3218) field_9820.method_37908();
-	}
-
-	public class_243 method_9222() {
-		return new class_243(field_9820.method_23317(), field_9820.method_23318(), field_9820.method_23321());
-	}
-
 	public class_1297 method_9228() {
 		return field_9820;
 	}

@@ -3,10 +3,8 @@ package top.melvara.mqmmw.command;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.class_1297;
-import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 
 import top.melvara.mqmmw.procedures.CheckVersionProcedure;
@@ -15,15 +13,8 @@ public class MqCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		// Only the version node has executes, so bare /mq is not runnable on its own.
 		dispatcher.register(class_2170.method_9247("mq").then(class_2170.method_9247("version").executes(arguments -> {
-			class_1937 world = arguments.getSource().method_9225();
-			double x = arguments.getSource().method_9222().method_10216();
-			double y = arguments.getSource().method_9222().method_10214();
-			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
-			class_2350 direction = class_2350.field_11033;
-			// Entity may be null here and is passed on as is; direction is computed but not used.
-			if (entity != null)
-				direction = entity.method_5735();
+			// Entity may be null here and is passed on as is.
 			CheckVersionProcedure.execute(entity);
 			// Returns 0 even when the procedure runs.
 			return 0;

@@ -2,7 +2,6 @@ package top.melvara.mqmmw.potion;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -27,19 +26,11 @@ public class WillNotDaedMobEffect extends class_1291 {
      */
     @Override
     public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
-        class_1937 world = entity.method_37908();
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         WillNotDaedStartProcedure.execute(entity);
     }
 
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
-        class_1937 world = entity.method_37908();
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         WillNotDaedEveryTickProcedure.execute(entity);
     }
 

@@ -19,7 +19,7 @@ public class BombTruckBoomProcedure {
             return;
         // Explosion of power 4 at the given coordinates, skipped when method_8608 is true.
         if (world instanceof class_1937 _level && !_level.method_8608())
-            _level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40888);
+            _level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40888);
         // Spawning only happens when world is a class_3218.
         if (world instanceof class_3218 _level) {
             class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
@@ -27,11 +27,10 @@ public class BombTruckBoomProcedure {
             entityToSpawn.method_29498(true);
             _level.method_8649(entityToSpawn);
         }
-        // An alias, not a copy: the changes below land on the caller's itemstack.
-        class_1799 _torespair = itemstack;
-        if (_torespair.method_7970(1, class_5819.method_43047(), null)) {
-            _torespair.method_7934(1);
-            _torespair.method_7974(0);
+        // The changes below land on the caller's itemstack.
+        if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+            itemstack.method_7934(1);
+            itemstack.method_7974(0);
         }
         // The message carries the entity's display name and is skipped when method_8503 returns
         // null.

@@ -20,8 +20,7 @@ public class ItemConverterStartProcedure {
     public static void execute(class_1297 entity, HashMap guistate) {
         if (entity == null || guistate == null)
             return;
-        double CCount = 0;
-        CCount = 0;
+        int CCount = 0;
         if (guistate.containsKey("checkbox:ConverterAll") && ((class_4286) guistate.get("checkbox:ConverterAll")).method_20372()) {
             // Slot 0's count must be read before slot 0 is shrunk below. Any entity other than a
             // server player gives 0.
@@ -31,7 +30,7 @@ public class ItemConverterStartProcedure {
                     // This adds to slot 1. With 12 items in slot 0 and 2 in slot 1, slot 1 becomes
                     // a stack of 14 and slot 0 is emptied.
                     class_1799 _setstack = new class_1799(class_2246.field_10566);
-                    _setstack.method_7939((int) (CCount + (entity instanceof class_3222 _inv ? _inv.field_7512.method_7611(1).method_7677().method_7947() : 0)));
+                    _setstack.method_7939(CCount + (entity instanceof class_3222 _inv ? _inv.field_7512.method_7611(1).method_7677().method_7947() : 0));
                     ((class_1735) _slots.get(1)).method_7673(_setstack);
                     // Each slot edit is followed by a content update so the client sees it.
                     _player.field_7512.method_7623();
@@ -57,7 +56,7 @@ public class ItemConverterStartProcedure {
                 if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current) {
                     if (_current.get() instanceof Map _slots) {
                         class_1799 _setstack = new class_1799(class_2246.field_10566);
-                        _setstack.method_7939((int) (CCount + (entity instanceof class_3222 _inv ? _inv.field_7512.method_7611(1).method_7677().method_7947() : 0)));
+                        _setstack.method_7939(CCount + (entity instanceof class_3222 _inv ? _inv.field_7512.method_7611(1).method_7677().method_7947() : 0));
                         ((class_1735) _slots.get(1)).method_7673(_setstack);
                         _player.field_7512.method_7623();
                     }

@@ -13,8 +13,7 @@ public class WillNotDaedStartProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        class_1297 _ent = entity;
-        class_269 _sc = _ent.method_37908().method_8428();
+        class_269 _sc = entity.method_37908().method_8428();
         String _sn = "WillNotDaedLoY";
         // The objective is created once and reused on later calls.
         class_266 _so = _sc.method_1170(_sn);
@@ -22,7 +21,7 @@ public class WillNotDaedStartProcedure {
             _so = _sc.method_1168(_sn, class_274.field_1468, class_2561.method_43470(_sn), class_274.class_275.field_1472);
         // Overwrites the score with a random value from 50 to 90 inclusive, keyed by the entity's
         // scoreboard name.
-        _sc.method_1180(_ent.method_5820(), _so).method_1128((class_3532.method_15395(class_5819.method_43047(), 50, 90)));
+        _sc.method_1180(entity.method_5820(), _so).method_1128(class_3532.method_15395(class_5819.method_43047(), 50, 90));
     }
 
 }

@@ -20,8 +20,8 @@ public class BombTruckItem extends class_1792 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-        class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-        BombTruckBoomProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, ar.method_5466());
-        return ar;
+        class_1271<class_1799> result = super.method_7836(world, entity, hand);
+        BombTruckBoomProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, result.method_5466());
+        return result;
     }
 }
